@@ -1,0 +1,4 @@
+package net.mcreator.thedjcurrymod.item;
+
+public class CaneItem extends CorruptedgemItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.thedjcurrymod.item;
+
+public class HouleysroseItem extends CorruptedgemItem {
+}

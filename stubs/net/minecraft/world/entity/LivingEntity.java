@@ -1,0 +1,24 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+}

@@ -1,0 +1,21 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	private final Tier tier;
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return tier.m_6282_().test(repairCandidate);
+	}
+}
