@@ -127,10 +127,11 @@ class TheDjcurrymodModTest {
 		Map.of(CANE_2, Cane2Entity.class, FLYINGRAINBOW, FlyingrainbowEntity.class).forEach((item, type) -> {
 			Player player = new Player(level) {
 			};
-			item.get().m_7203_(new ClientLevel(), player, InteractionHand.MAIN_HAND);
+			ClientLevel client = new ClientLevel();
+			item.get().m_7203_(client, player, InteractionHand.MAIN_HAND);
 			item.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			AbstractArrow arrow = (AbstractArrow) level.entities.remove(0);
-			assertTrue(type.isInstance(arrow) && level.entities.isEmpty());
+			assertTrue(type.isInstance(arrow) && level.entities.isEmpty() && client.entities.isEmpty());
 			assertSame(player, arrow.m_19749_());
 			assertSame(item.get(), ((ItemSupplier) arrow).m_7846_().m_41720_());
 		});
