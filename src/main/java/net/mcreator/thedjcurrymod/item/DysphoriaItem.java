@@ -2,7 +2,6 @@ package net.mcreator.thedjcurrymod.item;
 
 import net.mcreator.thedjcurrymod.init.TheDjcurrymodModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DysphoriaItem extends RecordItem {
 	public DysphoriaItem() {
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("the_djcurrymod:dysphoria")),
 				new Item.Properties().m_41491_(TheDjcurrymodModTabs.TAB_DJ_CURRYMOD).m_41487_(1).m_41497_(Rarity.RARE),
 				100);

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TheChaosSwordItem extends SwordItem {
 	public TheChaosSwordItem() {
@@ -33,7 +32,7 @@ public class TheChaosSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheDjcurrymodModItems.CORRUPTEDGEM.get()));
+				return Ingredient.m_43927_(new ItemStack(TheDjcurrymodModItems.CORRUPTEDGEM.get()));
 			}
 		}, 3, -1f, new Item.Properties().m_41491_(TheDjcurrymodModTabs.TAB_DJ_CURRYMOD));
 	}

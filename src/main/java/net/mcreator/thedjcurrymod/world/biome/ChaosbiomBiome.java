@@ -4,13 +4,11 @@ import java.util.List;
 
 import net.mcreator.thedjcurrymod.init.TheDjcurrymodModEntities;
 import net.mcreator.thedjcurrymod.init.TheDjcurrymodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -42,7 +40,7 @@ public class ChaosbiomBiome {
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6750106).m_48034_(-13434778).m_48037_(329011).m_48040_(-6750106).m_48043_(-6750055).m_48045_(-13434829)
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) TheDjcurrymodModParticleTypes.CP.get(), 0.005f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(TheDjcurrymodModParticleTypes.CP.get(), 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_djcurrymod:tree_chaosbiom", FeatureUtils.m_206488_("the_djcurrymod:tree_chaosbiom", Feature.f_65760_,
@@ -62,7 +60,7 @@ public class ChaosbiomBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) TheDjcurrymodModEntities.CHAOS.get(), 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(TheDjcurrymodModEntities.CHAOS.get(), 20, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
