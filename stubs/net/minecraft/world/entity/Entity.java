@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -16,18 +15,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public final double m_20185_() {
-		return x;
-	}
-
-	public final double m_20186_() {
-		return y;
-	}
-
-	public final double m_20189_() {
-		return z;
 	}
 
 	public Entity m_5489_(ServerLevel destination) {
